@@ -27,7 +27,7 @@ public class OrganoGold extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				Intent About_Us1 = new Intent (getBaseContext(),About_Us.class);
+				Intent About_Us1 = new Intent (getBaseContext(),MLM_Global_Uni.class);
 				startActivity(About_Us1);
 				
 			}
