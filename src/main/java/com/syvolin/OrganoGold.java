@@ -66,10 +66,9 @@ public class OrganoGold extends Activity {
 	{
 		// super.onBackPressed is never called, so Back only ever shows this prompt and never
 		// closes the screen.
-		android.app.AlertDialog.Builder dialod = null;
-		dialod = new AlertDialog.Builder(this);
-		dialod.setMessage(R.string.wait_before_leave);
-		dialod .setPositiveButton(R.string.company_video,
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+		builder.setMessage(R.string.wait_before_leave);
+		builder.setPositiveButton(R.string.company_video,
 			new DialogInterface.OnClickListener() 
 			{
 				
@@ -82,8 +81,8 @@ public class OrganoGold extends Activity {
 			});
 		// Cancelable, so a second Back or a tap outside just dismisses the prompt and leaves the
 		// user here.
-		dialod.setCancelable(true);
-		dialod.show();
+		builder.setCancelable(true);
+		builder.show();
 		
 	}
 
