@@ -17,7 +17,7 @@ public class LeadGenerationTraining extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.lead_generation_training);
 		
-		TextView Ways_to_Generate_Leads_For_MLM_Business = (TextView) findViewById (R.id.textView1);
+		TextView Ways_to_Generate_Leads_For_MLM_Business = findViewById (R.id.textView1);
 		Ways_to_Generate_Leads_For_MLM_Business.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -28,7 +28,7 @@ public class LeadGenerationTraining extends Activity {
 			}
 		});
 		
-		TextView Why_Cold_Calling_is_Obsolete_in_MLM = (TextView) findViewById (R.id.textView2);
+		TextView Why_Cold_Calling_is_Obsolete_in_MLM = findViewById (R.id.textView2);
 		Why_Cold_Calling_is_Obsolete_in_MLM.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

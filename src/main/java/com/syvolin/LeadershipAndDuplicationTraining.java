@@ -17,7 +17,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leadership_and_duplication_training);
 		
-		TextView MLM_Leadership_Development1 = (TextView) findViewById (R.id.textView1);
+		TextView MLM_Leadership_Development1 = findViewById (R.id.textView1);
 		MLM_Leadership_Development1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -28,7 +28,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development2 = (TextView) findViewById (R.id.textView2);
+		TextView MLM_Leadership_Development2 = findViewById (R.id.textView2);
 		MLM_Leadership_Development2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -39,7 +39,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development3 = (TextView) findViewById (R.id.textView3);
+		TextView MLM_Leadership_Development3 = findViewById (R.id.textView3);
 		MLM_Leadership_Development3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -50,7 +50,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development4 = (TextView) findViewById (R.id.textView4);
+		TextView MLM_Leadership_Development4 = findViewById (R.id.textView4);
 		MLM_Leadership_Development4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -61,7 +61,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development5 = (TextView) findViewById (R.id.textView5);
+		TextView MLM_Leadership_Development5 = findViewById (R.id.textView5);
 		MLM_Leadership_Development5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -72,7 +72,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development6 = (TextView) findViewById (R.id.textView6);
+		TextView MLM_Leadership_Development6 = findViewById (R.id.textView6);
 		MLM_Leadership_Development6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -83,7 +83,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development7 = (TextView) findViewById (R.id.textView7);
+		TextView MLM_Leadership_Development7 = findViewById (R.id.textView7);
 		MLM_Leadership_Development7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development8 = (TextView) findViewById (R.id.textView8);
+		TextView MLM_Leadership_Development8 = findViewById (R.id.textView8);
 		MLM_Leadership_Development8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -105,7 +105,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development9 = (TextView) findViewById (R.id.textView9);
+		TextView MLM_Leadership_Development9 = findViewById (R.id.textView9);
 		MLM_Leadership_Development9.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -116,7 +116,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development10 = (TextView) findViewById (R.id.textView10);
+		TextView MLM_Leadership_Development10 = findViewById (R.id.textView10);
 		MLM_Leadership_Development10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -127,7 +127,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development11 = (TextView) findViewById (R.id.textView11);
+		TextView MLM_Leadership_Development11 = findViewById (R.id.textView11);
 		MLM_Leadership_Development11.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -138,7 +138,7 @@ public class LeadershipAndDuplicationTraining extends Activity {
 			}
 		});
 		
-		TextView MLM_Leadership_Development12 = (TextView) findViewById (R.id.textView12);
+		TextView MLM_Leadership_Development12 = findViewById (R.id.textView12);
 		MLM_Leadership_Development12.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

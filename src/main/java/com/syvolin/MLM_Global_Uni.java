@@ -21,7 +21,7 @@ public class MLM_Global_Uni extends Activity {
         
         // This id is looked up in the layout set just above, so setContentView must run first or
         // this lookup returns null.
-        TextView ankur_web = (TextView) findViewById(R.id.textView5);
+        TextView ankur_web = findViewById(R.id.textView5);
         ankur_web.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {

@@ -20,7 +20,7 @@ public class MLM_Leadership_Development1 extends Activity {
         
         // The id belongs to this screen's own layout; other lesson pages reuse numbers like this
         // with different layouts.
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView27);
+        TextView Ankur_dot_com = findViewById(R.id.textView27);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {

@@ -20,7 +20,7 @@ public class MLM_Leadership_Development10 extends Activity {
         
         // The id belongs to this screen's own layout; setContentView above must run first or this
         // lookup returns null.
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView23);
+        TextView Ankur_dot_com = findViewById(R.id.textView23);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {

@@ -20,7 +20,7 @@ public class MLM_Leadership_Development11 extends Activity {
         
         // Development3 uses the same id, which is fine only because each lookup runs against its
         // own layout.
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView34);
+        TextView Ankur_dot_com = findViewById(R.id.textView34);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {

@@ -20,7 +20,7 @@ public class MLM_Leadership_Development9 extends Activity {
         
         // Development4 and 7 also use this id, which works only because each lookup runs against
         // its own layout.
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView38);
+        TextView Ankur_dot_com = findViewById(R.id.textView38);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {

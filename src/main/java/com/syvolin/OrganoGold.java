@@ -20,7 +20,7 @@ public class OrganoGold extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_organo_gold);
 		
-		Button About_us = (Button) findViewById(R.id.button1);
+		Button About_us = findViewById(R.id.button1);
 		About_us.setOnClickListener(new View.OnClickListener() 
 		{
 			
@@ -33,7 +33,7 @@ public class OrganoGold extends Activity {
 			}
 		});
 
-		Button training = (Button) findViewById(R.id.button2);
+		Button training = findViewById(R.id.button2);
 		training.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
@@ -44,7 +44,7 @@ public class OrganoGold extends Activity {
 			}
 		});
 		
-		Button SpecialFreeVideo = (Button) findViewById(R.id.button3);
+		Button SpecialFreeVideo = findViewById(R.id.button3);
 		SpecialFreeVideo.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -17,7 +17,7 @@ public class RecruitmentTraining extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.recruitment_training);
 		
-		TextView Basics_Of_MLM_Recruiting_And_Prospecting = (TextView) findViewById (R.id.textView1);
+		TextView Basics_Of_MLM_Recruiting_And_Prospecting = findViewById (R.id.textView1);
 		Basics_Of_MLM_Recruiting_And_Prospecting.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -31,7 +31,7 @@ public class RecruitmentTraining extends Activity {
 			}
 		});
 		
-		TextView Key_Success_Tips_In_Online_MLM_Recruiting = (TextView) findViewById (R.id.textView2);
+		TextView Key_Success_Tips_In_Online_MLM_Recruiting = findViewById (R.id.textView2);
 		Key_Success_Tips_In_Online_MLM_Recruiting.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -43,7 +43,7 @@ public class RecruitmentTraining extends Activity {
 			}
 		});
 		
-		TextView Become_A_Top_MLM = (TextView) findViewById (R.id.textView3);
+		TextView Become_A_Top_MLM = findViewById (R.id.textView3);
 		Become_A_Top_MLM.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -56,7 +56,7 @@ public class RecruitmentTraining extends Activity {
 		
 		// Order of these blocks does not matter; each listener only needs its own view from the
 		// layout set above.
-		TextView A_Day_Recruiting_Game_Plan_For_Your_Business = (TextView) findViewById (R.id.textView4);
+		TextView A_Day_Recruiting_Game_Plan_For_Your_Business = findViewById (R.id.textView4);
 		A_Day_Recruiting_Game_Plan_For_Your_Business.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -67,7 +67,7 @@ public class RecruitmentTraining extends Activity {
 			}
 		});
 		
-		TextView How_Not_To_Do_MLM_Recruiting = (TextView) findViewById (R.id.textView5);
+		TextView How_Not_To_Do_MLM_Recruiting = findViewById (R.id.textView5);
 		How_Not_To_Do_MLM_Recruiting.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -19,7 +19,7 @@ public class Training extends Activity {
 		
         // Ids do not follow screen order: button2 opens lead generation and button1 opens
         // recruitment, so check the layout before renumbering.
-        Button Lead_Generation_Training = (Button) findViewById (R.id.button2);
+        Button Lead_Generation_Training = findViewById (R.id.button2);
         Lead_Generation_Training.setOnClickListener(new View.OnClickListener() 
         {
 			
@@ -32,7 +32,7 @@ public class Training extends Activity {
 			}
 		});
         
-        Button Recruitment_Training = (Button) findViewById (R.id.button1);
+        Button Recruitment_Training = findViewById (R.id.button1);
         Recruitment_Training.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -47,7 +47,7 @@ public class Training extends Activity {
         
         // button3 leads to LeadershipAndDuplicationTraining, not to a class named after the
         // button.
-        Button Leadership_Training = (Button) findViewById (R.id.button3);
+        Button Leadership_Training = findViewById (R.id.button3);
         Leadership_Training.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -20,7 +20,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
         
         // The id belongs to this screen's own layout; setContentView above must run first or this
         // lookup returns null.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView14);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView14);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {
@@ -30,7 +30,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity {
 		});
         
         // A second listener is needed because each link is a separate view with its own target.
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView15);
+        TextView Ankur_dot_com = findViewById(R.id.textView15);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {

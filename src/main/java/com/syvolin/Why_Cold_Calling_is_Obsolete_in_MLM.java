@@ -20,7 +20,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
         
         // The id belongs to this screen's own layout; setContentView above must run first or this
         // lookup returns null.
-        TextView How_To_Generate_Lead = (TextView) findViewById(R.id.textView12);
+        TextView How_To_Generate_Lead = findViewById(R.id.textView12);
         How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {
@@ -30,7 +30,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity {
 		});
         
         // A second listener is needed because each link is a separate view with its own target.
-        TextView Ankur_dot_com = (TextView) findViewById(R.id.textView13);
+        TextView Ankur_dot_com = findViewById(R.id.textView13);
         Ankur_dot_com.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {
